@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's InventoryMenu: its crafting slots are an empty Container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container() {
+	};
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}
