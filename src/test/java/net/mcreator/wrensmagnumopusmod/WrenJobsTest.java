@@ -64,10 +64,10 @@ class WrenJobsTest {
 		wren = WREN.m_20615_(level);
 	}
 
-	private void hold(Entity entity, Item item, int count) {
+	private void hold(LivingEntity entity, Item item, int count) {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41764_(count);
-		((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, stack);
+		entity.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
 	private List<Object> diggable() {
