@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; empty when the count is 0.
+// Stand-in for Minecraft's ItemStack: an item, a count and its damage; empty when the count is 0.
 package net.minecraft.world.item;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 	private int count = 1;
+	public int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -20,6 +21,13 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.damage = damage;
+		return copy;
 	}
 
 	@Override

@@ -113,6 +113,13 @@ class WrenJobsTest {
 		wren.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals("1 minecraft:stone_shovel", wren.m_21205_() + "");
 		assertEquals("1 minecraft:bread", player.m_21205_() + "");
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42389_));
+		player.m_150109_().selected = 2;
+		hold(player, Items.f_42389_, 1);
+		player.m_21205_().damage = 7;
+		wren.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(7, wren.m_21205_().damage);
+		assertEquals(Items.f_41852_, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -14,236 +14,236 @@ public class WrenRightClickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42421_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42421_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42421_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42426_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42426_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42384_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42384_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42431_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42431_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42389_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42389_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42394_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42394_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42422_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42422_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42427_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42427_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42385_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42385_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42432_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42432_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42390_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42390_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42395_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42395_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42420_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42420_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42425_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42425_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42383_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42383_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42430_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42430_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42388_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42388_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42393_);
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42393_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
 	}
