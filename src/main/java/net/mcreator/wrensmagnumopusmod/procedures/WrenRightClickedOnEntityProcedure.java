@@ -22,7 +22,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
@@ -35,7 +35,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_) {
@@ -48,7 +48,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_) {
@@ -61,7 +61,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
@@ -74,7 +74,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_) {
@@ -87,7 +87,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
@@ -100,7 +100,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
@@ -113,7 +113,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
@@ -126,7 +126,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_) {
@@ -139,7 +139,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
@@ -152,7 +152,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_) {
@@ -165,7 +165,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_) {
@@ -178,7 +178,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
@@ -191,7 +191,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
@@ -204,7 +204,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
@@ -217,7 +217,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
@@ -230,7 +230,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
@@ -243,7 +243,7 @@ public class WrenRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = _player.m_21205_();
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
