@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wrensmagnumopusmod.client.renderer.WrenRenderer;
 import net.mcreator.wrensmagnumopusmod.entity.WrenEntity;
 import net.mcreator.wrensmagnumopusmod.init.WrensMagnumOpusModModItems;
+import net.mcreator.wrensmagnumopusmod.procedures.WrenHoldsPickaxeProcedure;
+import net.mcreator.wrensmagnumopusmod.procedures.WrenHoldsShovelProcedure;
 import net.mcreator.wrensmagnumopusmod.procedures.WrenRightClickedOnEntityProcedure;
-import net.mcreator.wrensmagnumopusmod.procedures.WrenTools1Procedure;
-import net.mcreator.wrensmagnumopusmod.procedures.WrenTools2Procedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
@@ -179,8 +179,8 @@ class WrenJobsTest {
 
 	@Test
 	void proceduresIgnoreAMissingEntity() {
-		assertFalse(WrenTools1Procedure.execute(null));
-		assertFalse(WrenTools2Procedure.execute(null));
+		assertFalse(WrenHoldsShovelProcedure.execute(null));
+		assertFalse(WrenHoldsPickaxeProcedure.execute(null));
 		hold(player, Items.f_42426_, 1);
 		WrenRightClickedOnEntityProcedure.execute(null, player);
 		WrenRightClickedOnEntityProcedure.execute(wren, null);

@@ -3,10 +3,10 @@ package net.mcreator.wrensmagnumopusmod.entity;
 import java.util.List;
 
 import net.mcreator.wrensmagnumopusmod.init.WrensMagnumOpusModModEntities;
+import net.mcreator.wrensmagnumopusmod.procedures.WrenHoldsPickaxeProcedure;
+import net.mcreator.wrensmagnumopusmod.procedures.WrenHoldsShovelProcedure;
 import net.mcreator.wrensmagnumopusmod.procedures.WrenOnEntityTickUpdateProcedure;
 import net.mcreator.wrensmagnumopusmod.procedures.WrenRightClickedOnEntityProcedure;
-import net.mcreator.wrensmagnumopusmod.procedures.WrenTools1Procedure;
-import net.mcreator.wrensmagnumopusmod.procedures.WrenTools2Procedure;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -78,7 +78,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools1Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 
 			@Override
@@ -88,7 +88,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools1Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50493_, this, 1, 1) {
@@ -99,7 +99,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools1Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 
 			@Override
@@ -109,7 +109,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools1Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_49992_, this, 1, 1) {
@@ -120,7 +120,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools1Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 
 			@Override
@@ -130,7 +130,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools1Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_49993_, this, 1, 1) {
@@ -141,7 +141,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools1Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 
 			@Override
@@ -151,7 +151,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools1Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsShovelProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50069_, this, 1, 1) {
@@ -162,7 +162,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -172,7 +172,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50122_, this, 1, 1) {
@@ -183,7 +183,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -193,7 +193,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50228_, this, 1, 1) {
@@ -204,7 +204,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -214,7 +214,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50334_, this, 1, 1) {
@@ -225,7 +225,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -235,7 +235,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50062_, this, 1, 1) {
@@ -246,7 +246,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -256,7 +256,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_50394_, this, 1, 1) {
@@ -267,7 +267,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8036_() && WrenTools2Procedure.execute(entity);
+				return super.m_8036_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 
 			@Override
@@ -277,7 +277,7 @@ public class WrenEntity extends Animal {
 				double z = WrenEntity.this.m_20189_();
 				Entity entity = WrenEntity.this;
 				Level world = WrenEntity.this.f_19853_;
-				return super.m_8045_() && WrenTools2Procedure.execute(entity);
+				return super.m_8045_() && WrenHoldsPickaxeProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));

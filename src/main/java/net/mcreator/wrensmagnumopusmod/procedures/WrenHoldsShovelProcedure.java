@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class WrenTools1Procedure {
+public class WrenHoldsShovelProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class WrenTools2Procedure {
+public class WrenHoldsPickaxeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
